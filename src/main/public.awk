@@ -1,4 +1,5 @@
-BEGIN { print "<resources>" }
-/class/ { type = $5 }
-/=0x/ { split($4, f, "[=;]"); print "<public type=\"" type "\" name=\"" f[1] "\" id=\"" f[2] "\"/>" }
+BEGIN { FS = "[ =;]+"; print "<resources>" }
+/class/ { type = $6 }
+type == "style" { gsub("_", ".") }
+/=0x/ { print "<public type='" type "' name='" $5 "' id='" $6 "'/>" }
 END { print "</resources>" }

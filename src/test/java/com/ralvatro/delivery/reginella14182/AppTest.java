@@ -30,8 +30,8 @@ public class AppTest {
   public void ids() throws Exception {
     for (var type : R.class.getClasses()) {
       for (var field : type.getFields()) {
-        assertEquals(field.getInt(null), context.getResources()
-            .getIdentifier(field.getName(), type.getSimpleName(), context.getPackageName()));
+        assertEquals(type.getSimpleName() + "/" + field.getName(), context.getResources()
+            .getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
       }
     }
   }
